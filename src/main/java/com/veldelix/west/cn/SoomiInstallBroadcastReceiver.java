@@ -15,6 +15,6 @@ public class SoomiInstallBroadcastReceiver  extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // If this throws, AppsFlyer never sees the intent.
         new AdjustReferrerReceiver().onReceive(context, intent);
-        new com.appsflyer.SingleInstallBroadcastReceiver().onReceive(context, intent);
+        new SingleInstallBroadcastReceiver().onReceive(context, intent);
     }
 }
